@@ -97,7 +97,7 @@ public class MyComputer extends ServerComputer implements Cloneable, ITypeableIm
 				}
 				else if (attribType != null)
 				{
-					typeCustomAttribs[0] = Boxer.Box(true);
+					typeCustomAttribs[1] = Boxer.Box(true);
 				}
 			}
 			return typeCustomAttribs;
@@ -138,7 +138,7 @@ public class MyComputer extends ServerComputer implements Cloneable, ITypeableIm
 				}
 				else if (attribType != null)
 				{
-					constructorCustomAttribs[0] = Boxer.Box(true);
+					constructorCustomAttribs[1] = Boxer.Box(true);
 				}
 			}
 			return constructorCustomAttribs;

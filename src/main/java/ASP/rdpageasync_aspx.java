@@ -1,0 +1,11 @@
+package ASP;
+
+import system.Web.UI.Page;
+
+/**
+ * The page made by FastObjectFactory_app_web_usd72ouh.Create_ASP_rdpageasync_aspx; its markup is not in
+ * this repository.
+ */
+public class rdpageasync_aspx extends Page
+{
+}
