@@ -2,6 +2,9 @@
 // generated __Attrib.
 package clr.compiler;
 
+import java.util.Arrays;
+import java.util.stream.Stream;
+
 import system.GenericParameterType;
 import system.Reflection.MemberInfo;
 import system.Reflection.MethodInfo;
@@ -119,13 +122,6 @@ public class TypeInfo extends Type
 
 	public MethodInfo[] GetMethods()
 	{
-		String[] privateNames = GetPrivateMethodsNames();
-		String[] nonPrivateNames = GetNonPrivateMethodsNames();
-		MethodInfo[] methods = new MethodInfo[privateNames.length + nonPrivateNames.length];
-		for (int i = 0; i < methods.length; i++)
-		{
-			methods[i] = GetMethod((i < privateNames.length) ? privateNames[i] : nonPrivateNames[i - privateNames.length]);
-		}
-		return methods;
+		return Stream.concat(Arrays.stream(GetPrivateMethodsNames()), Arrays.stream(GetNonPrivateMethodsNames())).map(this::GetMethod).toArray(MethodInfo[]::new);
 	}
 }
