@@ -13,7 +13,6 @@ import rdServer.ActionProcessor;
 import rdWeb.rdActionProcessAsync;
 
 import system.Diagnostics.DebuggerNonUserCodeAttribute;
-import system.GenericParameterType;
 import system.Reflection.MethodInfo;
 import system.Reflection.ParameterInfo;
 import system.Runtime.CompilerServices.CompilerGlobalScopeAttribute;
@@ -91,12 +90,12 @@ public class rdprocessasync_aspx
     
     protected final DefaultProfile get_Profile()
     {
-        return (DefaultProfile)(Object)this.get_Context().get_Profile();
+        return this.get_Context().get_Profile();
     }
     
     protected final global_asax get_ApplicationInstance()
     {
-        return (global_asax)(Object)this.get_Context().get_ApplicationInstance();
+        return (global_asax)this.get_Context().get_ApplicationInstance();
     }
     
     /**
@@ -108,8 +107,8 @@ public class rdprocessasync_aspx
         HtmlHead __ctrl;
         __ctrl = new HtmlHead("head");
         this.set_headToFixThemesError(__ctrl);
-        ((Control)__ctrl).set_ID("headToFixThemesError");
-        ((Control)__ctrl).set_Visible(false);
+        __ctrl.set_ID("headToFixThemesError");
+        __ctrl.set_Visible(false);
         return __ctrl;
     }
     
@@ -134,7 +133,7 @@ public class rdprocessasync_aspx
                     (rdprocessasync_aspx.___pageType==null)?(rdprocessasync_aspx.___pageType=Type.GetType("ASP.rdprocessasync_aspx",true)):rdprocessasync_aspx.___pageType
                 );
         }
-        ((Control)__ctrl).SetRenderMethodDelegate((__Impl0)__Impl0.CreateInstance(this, System$Web$UI$RenderMethod$System$Void_ASP$rdprocessasync_aspx____Render__control1_System$Web$UI$HtmlTextWriter_System$Web$UI$Control_ASP$rdprocessasync_aspxFalse));
+        __ctrl.SetRenderMethodDelegate(__Impl0.CreateInstance(this, System$Web$UI$RenderMethod$System$Void_ASP$rdprocessasync_aspx____Render__control1_System$Web$UI$HtmlTextWriter_System$Web$UI$Control_ASP$rdprocessasync_aspxFalse));
     }
     
     /**
@@ -254,7 +253,7 @@ public class rdprocessasync_aspx
         public void Invoke(HtmlTextWriter __w, Control parameterContainer) {
             if (super._next!=null)
             {
-                ((RenderMethod)(Object)super._next).Invoke(__w, parameterContainer);
+                super._next.Invoke(__w, parameterContainer);
             }
             ((rdprocessasync_aspx)this.get_Target()).__Render__control1(__w, parameterContainer);
         }
@@ -301,15 +300,15 @@ public class rdprocessasync_aspx
         public Object[] typeCustomAttribs(Type attributeType, boolean inherit)
         {
             Object[] attribs = new Object[1];
-            if (attributeType.IsAssignableFrom((Type)((__Attrib.___compilerGlobalScopeAttributeType==null)?(__Attrib.___compilerGlobalScopeAttributeType=Type.GetType("System.Runtime.CompilerServices.CompilerGlobalScopeAttribute",true)):__Attrib.___compilerGlobalScopeAttributeType)))
+            if (attributeType.IsAssignableFrom((__Attrib.___compilerGlobalScopeAttributeType==null)?(__Attrib.___compilerGlobalScopeAttributeType=Type.GetType("System.Runtime.CompilerServices.CompilerGlobalScopeAttribute",true)):__Attrib.___compilerGlobalScopeAttributeType))
             {
                 if (!(inherit))
                 {
-                    attribs[0] = (Object)(Object)new CompilerGlobalScopeAttribute();
+                    attribs[0] = new CompilerGlobalScopeAttribute();
                 }
                 else if (attributeType!=null)
                 {
-                    attribs[0] = (Object)Boxer.Box(true);
+                    attribs[0] = Boxer.Box(true);
                 }
             }
             return attribs;
@@ -329,7 +328,7 @@ public class rdprocessasync_aspx
                     "ASP.rdprocessasync_aspx", 
                     "App_Web_usd72ouh", 
                     1048577, 
-                    (String)"typeCustomAttribs", 
+                    "typeCustomAttribs", 
                     null, 
                     null
                 );
@@ -350,15 +349,15 @@ public class rdprocessasync_aspx
         public Object[] constrAttr_7(Type attributeType, boolean inherit)
         {
             Object[] attribs = new Object[1];
-            if (attributeType.IsAssignableFrom((Type)((__Attrib.___debuggerNonUserCodeAttributeType==null)?(__Attrib.___debuggerNonUserCodeAttributeType=Type.GetType("System.Diagnostics.DebuggerNonUserCodeAttribute",true)):__Attrib.___debuggerNonUserCodeAttributeType)))
+            if (attributeType.IsAssignableFrom((__Attrib.___debuggerNonUserCodeAttributeType==null)?(__Attrib.___debuggerNonUserCodeAttributeType=Type.GetType("System.Diagnostics.DebuggerNonUserCodeAttribute",true)):__Attrib.___debuggerNonUserCodeAttributeType))
             {
                 if (!(inherit))
                 {
-                    attribs[0] = (Object)new DebuggerNonUserCodeAttribute();
+                    attribs[0] = new DebuggerNonUserCodeAttribute();
                 }
                 else if (attributeType!=null)
                 {
-                    attribs[0] = (Object)Boxer.Box(true);
+                    attribs[0] = Boxer.Box(true);
                 }
             }
             return attribs;
@@ -373,9 +372,9 @@ public class rdprocessasync_aspx
                     ".ctor", 
                     (short)6150, 
                     (short)0, 
-                    (String)"constrAttr_7", 
+                    "constrAttr_7", 
                     null, 
-                    new ParameterInfo[] { (ParameterInfo)null }, 
+                    new ParameterInfo[] { null }, 
                     null
                 );
         }
@@ -387,15 +386,15 @@ public class rdprocessasync_aspx
         public Object[] methodAttr_30(Type attributeType, boolean inherit)
         {
             Object[] attribs = new Object[1];
-            if (attributeType.IsAssignableFrom((Type)((__Attrib.___debuggerNonUserCodeAttributeType==null)?(__Attrib.___debuggerNonUserCodeAttributeType=Type.GetType("System.Diagnostics.DebuggerNonUserCodeAttribute",true)):__Attrib.___debuggerNonUserCodeAttributeType)))
+            if (attributeType.IsAssignableFrom((__Attrib.___debuggerNonUserCodeAttributeType==null)?(__Attrib.___debuggerNonUserCodeAttributeType=Type.GetType("System.Diagnostics.DebuggerNonUserCodeAttribute",true)):__Attrib.___debuggerNonUserCodeAttributeType))
             {
                 if (!(inherit))
                 {
-                    attribs[0] = (Object)new DebuggerNonUserCodeAttribute();
+                    attribs[0] = new DebuggerNonUserCodeAttribute();
                 }
                 else if (attributeType!=null)
                 {
-                    attribs[0] = (Object)Boxer.Box(true);
+                    attribs[0] = Boxer.Box(true);
                 }
             }
             return attribs;
@@ -407,15 +406,15 @@ public class rdprocessasync_aspx
         public Object[] methodAttr_31(Type attributeType, boolean inherit)
         {
             Object[] attribs = new Object[1];
-            if (attributeType.IsAssignableFrom((Type)((__Attrib.___debuggerNonUserCodeAttributeType==null)?(__Attrib.___debuggerNonUserCodeAttributeType=Type.GetType("System.Diagnostics.DebuggerNonUserCodeAttribute",true)):__Attrib.___debuggerNonUserCodeAttributeType)))
+            if (attributeType.IsAssignableFrom((__Attrib.___debuggerNonUserCodeAttributeType==null)?(__Attrib.___debuggerNonUserCodeAttributeType=Type.GetType("System.Diagnostics.DebuggerNonUserCodeAttribute",true)):__Attrib.___debuggerNonUserCodeAttributeType))
             {
                 if (!(inherit))
                 {
-                    attribs[0] = (Object)new DebuggerNonUserCodeAttribute();
+                    attribs[0] = new DebuggerNonUserCodeAttribute();
                 }
                 else if (attributeType!=null)
                 {
-                    attribs[0] = (Object)Boxer.Box(true);
+                    attribs[0] = Boxer.Box(true);
                 }
             }
             return attribs;
@@ -427,15 +426,15 @@ public class rdprocessasync_aspx
         public Object[] methodAttr_32(Type attributeType, boolean inherit)
         {
             Object[] attribs = new Object[1];
-            if (attributeType.IsAssignableFrom((Type)((__Attrib.___debuggerNonUserCodeAttributeType==null)?(__Attrib.___debuggerNonUserCodeAttributeType=Type.GetType("System.Diagnostics.DebuggerNonUserCodeAttribute",true)):__Attrib.___debuggerNonUserCodeAttributeType)))
+            if (attributeType.IsAssignableFrom((__Attrib.___debuggerNonUserCodeAttributeType==null)?(__Attrib.___debuggerNonUserCodeAttributeType=Type.GetType("System.Diagnostics.DebuggerNonUserCodeAttribute",true)):__Attrib.___debuggerNonUserCodeAttributeType))
             {
                 if (!(inherit))
                 {
-                    attribs[0] = (Object)new DebuggerNonUserCodeAttribute();
+                    attribs[0] = new DebuggerNonUserCodeAttribute();
                 }
                 else if (attributeType!=null)
                 {
-                    attribs[0] = (Object)Boxer.Box(true);
+                    attribs[0] = Boxer.Box(true);
                 }
             }
             return attribs;
@@ -447,15 +446,15 @@ public class rdprocessasync_aspx
         public Object[] methodAttr_33(Type attributeType, boolean inherit)
         {
             Object[] attribs = new Object[1];
-            if (attributeType.IsAssignableFrom((Type)((__Attrib.___debuggerNonUserCodeAttributeType==null)?(__Attrib.___debuggerNonUserCodeAttributeType=Type.GetType("System.Diagnostics.DebuggerNonUserCodeAttribute",true)):__Attrib.___debuggerNonUserCodeAttributeType)))
+            if (attributeType.IsAssignableFrom((__Attrib.___debuggerNonUserCodeAttributeType==null)?(__Attrib.___debuggerNonUserCodeAttributeType=Type.GetType("System.Diagnostics.DebuggerNonUserCodeAttribute",true)):__Attrib.___debuggerNonUserCodeAttributeType))
             {
                 if (!(inherit))
                 {
-                    attribs[0] = (Object)new DebuggerNonUserCodeAttribute();
+                    attribs[0] = new DebuggerNonUserCodeAttribute();
                 }
                 else if (attributeType!=null)
                 {
-                    attribs[0] = (Object)Boxer.Box(true);
+                    attribs[0] = Boxer.Box(true);
                 }
             }
             return attribs;
@@ -467,15 +466,15 @@ public class rdprocessasync_aspx
         public Object[] methodAttr_34(Type attributeType, boolean inherit)
         {
             Object[] attribs = new Object[1];
-            if (attributeType.IsAssignableFrom((Type)((__Attrib.___debuggerNonUserCodeAttributeType==null)?(__Attrib.___debuggerNonUserCodeAttributeType=Type.GetType("System.Diagnostics.DebuggerNonUserCodeAttribute",true)):__Attrib.___debuggerNonUserCodeAttributeType)))
+            if (attributeType.IsAssignableFrom((__Attrib.___debuggerNonUserCodeAttributeType==null)?(__Attrib.___debuggerNonUserCodeAttributeType=Type.GetType("System.Diagnostics.DebuggerNonUserCodeAttribute",true)):__Attrib.___debuggerNonUserCodeAttributeType))
             {
                 if (!(inherit))
                 {
-                    attribs[0] = (Object)new DebuggerNonUserCodeAttribute();
+                    attribs[0] = new DebuggerNonUserCodeAttribute();
                 }
                 else if (attributeType!=null)
                 {
-                    attribs[0] = (Object)Boxer.Box(true);
+                    attribs[0] = Boxer.Box(true);
                 }
             }
             return attribs;
@@ -490,7 +489,7 @@ public class rdprocessasync_aspx
                     "Profile", 
                     "System.Web.Profile.DefaultProfile", 
                     (short)0, 
-                    (String)"get_Profile", 
+                    "get_Profile", 
                     null, 
                     null, 
                     null
@@ -500,7 +499,7 @@ public class rdprocessasync_aspx
                     "ApplicationInstance", 
                     "ASP.global_asax", 
                     (short)0, 
-                    (String)"get_ApplicationInstance", 
+                    "get_ApplicationInstance", 
                     null, 
                     null, 
                     null
@@ -592,7 +591,7 @@ public class rdprocessasync_aspx
                                                "__BuildControlheadToFixThemesError", 
                                                (short)1, 
                                                (short)0, 
-                                               (String)"methodAttr_30", 
+                                               "methodAttr_30", 
                                                null, 
                                                "", 
                                                new ParameterInfo[] { 
@@ -602,10 +601,10 @@ public class rdprocessasync_aspx
                                                             "System.Web.UI.HtmlControls.HtmlHead", 
                                                             (short)0, 
                                                             (short)0, 
-                                                            (GenericParameterType[])null
+                                                            null
                                                           )
                                                             }, 
-                                               (GenericParameterType[])null, 
+                                               null, 
                                                (short)0, 
                                                (short)0, 
                                                (short)2
@@ -621,21 +620,21 @@ public class rdprocessasync_aspx
                                                "__BuildControlTree", 
                                                (short)1, 
                                                (short)0, 
-                                               (String)"methodAttr_31", 
+                                               "methodAttr_31", 
                                                null, 
                                                "", 
                                                new ParameterInfo[] { 
-                                                 (ParameterInfo)null, 
+                                                 null, 
                                                  this.createParameterInfo
                                                           (
                                                             "__ctrl", 
                                                             "ASP.rdprocessasync_aspx", 
                                                             (short)1, 
                                                             (short)0, 
-                                                            (GenericParameterType[])null
+                                                            null
                                                           )
                                                             }, 
-                                               (GenericParameterType[])null, 
+                                               null, 
                                                (short)0, 
                                                (short)0, 
                                                (short)3
@@ -656,14 +655,14 @@ public class rdprocessasync_aspx
                                                null, 
                                                "", 
                                                new ParameterInfo[] { 
-                                                 (ParameterInfo)null, 
+                                                 null, 
                                                  this.createParameterInfo
                                                           (
                                                             "__w", 
                                                             "System.Web.UI.HtmlTextWriter", 
                                                             (short)1, 
                                                             (short)0, 
-                                                            (GenericParameterType[])null
+                                                            null
                                                           ), 
                                                  this.createParameterInfo
                                                           (
@@ -671,10 +670,10 @@ public class rdprocessasync_aspx
                                                             "System.Web.UI.Control", 
                                                             (short)2, 
                                                             (short)0, 
-                                                            (GenericParameterType[])null
+                                                            null
                                                           )
                                                             }, 
-                                               (GenericParameterType[])null, 
+                                               null, 
                                                (short)0, 
                                                (short)0, 
                                                (short)4
@@ -692,10 +691,10 @@ public class rdprocessasync_aspx
                                                 "FrameworkInitialize", 
                                                 (short)580, 
                                                 (short)0, 
-                                                (String)"methodAttr_32", 
+                                                "methodAttr_32", 
                                                 null, 
                                                 "", 
-                                                new ParameterInfo[] { (ParameterInfo)null }, 
+                                                new ParameterInfo[] { null }, 
                                                 null, 
                                                 (short)0, 
                                                 (short)0, 
@@ -721,10 +720,10 @@ public class rdprocessasync_aspx
                                                             "ASP.global_asax", 
                                                             (short)0, 
                                                             (short)0, 
-                                                            (GenericParameterType[])null
+                                                            null
                                                           )
                                                             }, 
-                                               (GenericParameterType[])null, 
+                                               null, 
                                                (short)0, 
                                                (short)0, 
                                                (short)1
@@ -749,10 +748,10 @@ public class rdprocessasync_aspx
                                                             "System.Web.Profile.DefaultProfile", 
                                                             (short)0, 
                                                             (short)0, 
-                                                            (GenericParameterType[])null
+                                                            null
                                                           )
                                                             }, 
-                                               (GenericParameterType[])null, 
+                                               null, 
                                                (short)0, 
                                                (short)0, 
                                                (short)0
@@ -769,7 +768,7 @@ public class rdprocessasync_aspx
                                                 "GetTypeHashCode", 
                                                 (short)582, 
                                                 (short)0, 
-                                                (String)"methodAttr_33", 
+                                                "methodAttr_33", 
                                                 null, 
                                                 "", 
                                                 new ParameterInfo[] { 
@@ -779,10 +778,10 @@ public class rdprocessasync_aspx
                                                              "System.Int32", 
                                                              (short)0, 
                                                              (short)0, 
-                                                             (GenericParameterType[])null
+                                                             null
                                                            )
                                                              }, 
-                                                (GenericParameterType[])null, 
+                                                null, 
                                                 (short)0, 
                                                 (short)0, 
                                                 (short)6
@@ -797,21 +796,21 @@ public class rdprocessasync_aspx
                                                "ProcessRequest", 
                                                (short)582, 
                                                (short)0, 
-                                               (String)"methodAttr_34", 
+                                               "methodAttr_34", 
                                                null, 
                                                "", 
                                                new ParameterInfo[] { 
-                                                 (ParameterInfo)null, 
+                                                 null, 
                                                  this.createParameterInfo
                                                           (
                                                             "context", 
                                                             "System.Web.HttpContext", 
                                                             (short)1, 
                                                             (short)0, 
-                                                            (GenericParameterType[])null
+                                                            null
                                                           )
                                                             }, 
-                                               (GenericParameterType[])null, 
+                                               null, 
                                                (short)0, 
                                                (short)0, 
                                                (short)7
