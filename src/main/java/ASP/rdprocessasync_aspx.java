@@ -26,7 +26,6 @@ import system.Web.SessionState.IRequiresSessionState;
 import system.Web.UI.Control;
 import system.Web.UI.HtmlControls.HtmlHead;
 import system.Web.UI.HtmlTextWriter;
-import system.Web.UI.IParserAccessor;
 import system.Web.UI.OutputCacheParameters;
 import system.Web.UI.RenderMethod;
 
@@ -104,8 +103,7 @@ public class rdprocessasync_aspx
      */
     private final HtmlHead __BuildControlheadToFixThemesError()
     {
-        HtmlHead __ctrl;
-        __ctrl = new HtmlHead("head");
+        HtmlHead __ctrl = new HtmlHead("head");
         this.set_headToFixThemesError(__ctrl);
         __ctrl.set_ID("headToFixThemesError");
         __ctrl.set_Visible(false);
@@ -118,10 +116,9 @@ public class rdprocessasync_aspx
      */
     private final void __BuildControlTree(rdprocessasync_aspx __ctrl)
     {
-        IParserAccessor __parser = ((IParserAccessor)__ctrl);
         this.InitializeCulture();
         final HtmlHead __ctrl1 = this.__BuildControlheadToFixThemesError();
-        __parser.AddParsedSubObject(__ctrl1);
+        __ctrl.AddParsedSubObject(__ctrl1);
         // The render method info is created once and cached for all instances
         if (System$Web$UI$RenderMethod$System$Void_ASP$rdprocessasync_aspx____Render__control1_System$Web$UI$HtmlTextWriter_System$Web$UI$Control_ASP$rdprocessasync_aspxFalse==null)
         {
@@ -142,10 +139,9 @@ public class rdprocessasync_aspx
      */
     private final void __Render__control1(HtmlTextWriter __w, Control parameterContainer)
     {
-        ActionProcessor ap = null;
         // A fresh ActionProcessor runs on every render, before any output is written. Its work
         // happens while the page is producing its response.
-        ap = new ActionProcessor();
+        ActionProcessor ap = new ActionProcessor();
         ap.ProcessAction(null, false);
         // Fails if the container has no children. __BuildControlTree always adds the head first,
         // so index 0 exists.

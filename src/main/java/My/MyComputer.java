@@ -148,9 +148,8 @@ public class MyComputer extends ServerComputer implements Cloneable, ITypeableIm
 
 		public void createConstructorData()
 		{
-			ParameterInfo[] parameters = new ParameterInfo[1]; parameters[0] = null;
 			// "constrAttr_1" names the method above and must match it.
-			addConstructorData(".ctor", (short)6150, (short)0, "constrAttr_1", null, parameters, null);
+			addConstructorData(".ctor", (short)6150, (short)0, "constrAttr_1", null, new ParameterInfo[] { null }, null);
 		}
 	}
 }

@@ -111,8 +111,7 @@ public class FastObjectFactory_app_web_usd72ouh extends system.Object implements
 
 		public void createConstructorData()
 		{
-			ParameterInfo[] parameters = new ParameterInfo[1]; parameters[0] = null;
-			addConstructorData(".ctor", (short)6145, (short)0, null, null, parameters, null);
+			addConstructorData(".ctor", (short)6145, (short)0, null, null, new ParameterInfo[] { null }, null);
 		}
 
 		protected String[] GetNonPrivateMethodsNames()

@@ -1,7 +1,7 @@
 // Stand-in for the ASP.NET host's System.Web.UI.Control.
 package system.Web.UI;
 
-public class Control extends system.Object implements IParserAccessor
+public class Control extends system.Object
 {
 	private String id;
 	private boolean visible = true;
