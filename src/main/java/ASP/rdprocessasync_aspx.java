@@ -302,7 +302,7 @@ public class rdprocessasync_aspx
                 {
                     attribs[0] = new CompilerGlobalScopeAttribute();
                 }
-                else if (attributeType!=null)
+                else
                 {
                     attribs[0] = Boxer.Box(true);
                 }
@@ -351,7 +351,7 @@ public class rdprocessasync_aspx
                 {
                     attribs[0] = new DebuggerNonUserCodeAttribute();
                 }
-                else if (attributeType!=null)
+                else
                 {
                     attribs[0] = Boxer.Box(true);
                 }
@@ -388,7 +388,7 @@ public class rdprocessasync_aspx
                 {
                     attribs[0] = new DebuggerNonUserCodeAttribute();
                 }
-                else if (attributeType!=null)
+                else
                 {
                     attribs[0] = Boxer.Box(true);
                 }
@@ -408,7 +408,7 @@ public class rdprocessasync_aspx
                 {
                     attribs[0] = new DebuggerNonUserCodeAttribute();
                 }
-                else if (attributeType!=null)
+                else
                 {
                     attribs[0] = Boxer.Box(true);
                 }
@@ -428,7 +428,7 @@ public class rdprocessasync_aspx
                 {
                     attribs[0] = new DebuggerNonUserCodeAttribute();
                 }
-                else if (attributeType!=null)
+                else
                 {
                     attribs[0] = Boxer.Box(true);
                 }
@@ -448,7 +448,7 @@ public class rdprocessasync_aspx
                 {
                     attribs[0] = new DebuggerNonUserCodeAttribute();
                 }
-                else if (attributeType!=null)
+                else
                 {
                     attribs[0] = Boxer.Box(true);
                 }
@@ -468,7 +468,7 @@ public class rdprocessasync_aspx
                 {
                     attribs[0] = new DebuggerNonUserCodeAttribute();
                 }
-                else if (attributeType!=null)
+                else
                 {
                     attribs[0] = Boxer.Box(true);
                 }

@@ -84,7 +84,7 @@ public class MyComputer extends ServerComputer implements Cloneable, ITypeableIm
 				{
 					typeCustomAttribs[0] = new GeneratedCodeAttribute("MyTemplate", "8.0.0.0");
 				}
-				else if (attribType != null)
+				else
 				{
 					typeCustomAttribs[0] = Boxer.Box(true);
 				}
@@ -95,7 +95,7 @@ public class MyComputer extends ServerComputer implements Cloneable, ITypeableIm
 				{
 					typeCustomAttribs[1] = new EditorBrowsableAttribute(1);
 				}
-				else if (attribType != null)
+				else
 				{
 					typeCustomAttribs[1] = Boxer.Box(true);
 				}
@@ -125,7 +125,7 @@ public class MyComputer extends ServerComputer implements Cloneable, ITypeableIm
 				{
 					constructorCustomAttribs[0] = new EditorBrowsableAttribute(1);
 				}
-				else if (attribType != null)
+				else
 				{
 					constructorCustomAttribs[0] = Boxer.Box(true);
 				}
@@ -136,7 +136,7 @@ public class MyComputer extends ServerComputer implements Cloneable, ITypeableIm
 				{
 					constructorCustomAttribs[1] = new DebuggerHiddenAttribute();
 				}
-				else if (attribType != null)
+				else
 				{
 					constructorCustomAttribs[1] = Boxer.Box(true);
 				}
