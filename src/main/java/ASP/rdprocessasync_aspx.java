@@ -34,7 +34,7 @@ public class rdprocessasync_aspx
     implements Cloneable, ITypeableImplementable, IRequiresSessionState, IReadOnlySessionState {
     
     private static Class thisClass;
-    public static MethodInfo System$Web$UI$RenderMethod$System$Void_ASP$rdprocessasync_aspx____Render__control1_System$Web$UI$HtmlTextWriter_System$Web$UI$Control_ASP$rdprocessasync_aspxFalse;
+    public static MethodInfo ___renderMethodInfo;
     private static Type ___pageType;
     
     public Type _GetType()
@@ -120,17 +120,17 @@ public class rdprocessasync_aspx
         final HtmlHead __ctrl1 = this.__BuildControlheadToFixThemesError();
         __ctrl.AddParsedSubObject(__ctrl1);
         // The render method info is created once and cached for all instances
-        if (System$Web$UI$RenderMethod$System$Void_ASP$rdprocessasync_aspx____Render__control1_System$Web$UI$HtmlTextWriter_System$Web$UI$Control_ASP$rdprocessasync_aspxFalse==null)
+        if (___renderMethodInfo==null)
         {
             // The page Type is also resolved once and cached in ___pageType. Type.GetType is
             // called with true, so a missing type throws instead of returning null.
-            System$Web$UI$RenderMethod$System$Void_ASP$rdprocessasync_aspx____Render__control1_System$Web$UI$HtmlTextWriter_System$Web$UI$Control_ASP$rdprocessasync_aspxFalse = MethodInfo.CreateMethodInfo
+            ___renderMethodInfo = MethodInfo.CreateMethodInfo
                 (
                     "__Render__control1(System.Web.UI.HtmlTextWriter;System.Web.UI.Control;)", 
                     (rdprocessasync_aspx.___pageType==null)?(rdprocessasync_aspx.___pageType=Type.GetType("ASP.rdprocessasync_aspx",true)):rdprocessasync_aspx.___pageType
                 );
         }
-        __ctrl.SetRenderMethodDelegate(__Impl0.CreateInstance(this, System$Web$UI$RenderMethod$System$Void_ASP$rdprocessasync_aspx____Render__control1_System$Web$UI$HtmlTextWriter_System$Web$UI$Control_ASP$rdprocessasync_aspxFalse));
+        __ctrl.SetRenderMethodDelegate(__Impl0.CreateInstance(this, ___renderMethodInfo));
     }
     
     /**
